@@ -1,0 +1,8 @@
+package me.afk.unlimitedvault;
+
+/**
+ * Mod id constant; every reference built from it changes if edited.
+ */
+public class UnlimitedVault {
+    public static final String MOD_ID = "unlimitedvault";
+}
