@@ -39,7 +39,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 				shapeless(RecipeCategory.MISC, AfkItems.ACTIVE_TRIAL_KEY)
 						.requires(Items.TRIAL_KEY)
 						.requires(Items.EMERALD)
-						.unlockedBy(getHasName(Items.TRIAL_KEY), this.has(Items.EMERALD))
+						.unlockedBy(getHasName(Items.TRIAL_KEY), this.has(Items.TRIAL_KEY))
 						.save(this.output);
             }
         };
