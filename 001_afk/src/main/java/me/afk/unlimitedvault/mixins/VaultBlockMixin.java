@@ -48,7 +48,7 @@ abstract public class VaultBlockMixin {
                            CallbackInfoReturnable cir) {
         if (itemStack.method_7960()) return;
         if (!itemStack.method_7909().equals(class_1802.field_8687)) return;
-        if (!((class_9206) blockState.method_11654(field_48857)).equals(class_9206.field_48899)) return;
+        if (!blockState.method_11654(field_48857).equals(class_9206.field_48899)) return;
         // Client levels return here and run the original handler, while the server does the reset.
         if (!(level instanceof class_3218 serverLevel)) return;
         if (!(serverLevel.method_8321(blockPos) instanceof class_9199 vaultBlockEntity)) return;
@@ -56,13 +56,12 @@ abstract public class VaultBlockMixin {
         class_9203 vaultConfig = vaultBlockEntity.method_56737();
         class_9204 vaultServerData = vaultBlockEntity.method_56731();
         class_9205 vaultSharedData = vaultBlockEntity.method_56735();
-        class_2680 blockState2 = (class_2680) blockState.method_11657(field_48857, class_9206.field_48900);
+        class_2680 blockState2 = blockState.method_11657(field_48857, class_9206.field_48900);
         // With no server data, nothing is cleared, used up or cancelled, and blockState2 is never
         // placed.
         if (vaultServerData == null) return;
         // Forget the recorded players so the vault can be used again, then switch its state
-        CleanSet castServerDatetoCleanSet = (CleanSet) vaultServerData;
-        castServerDatetoCleanSet.unlimitedvualt_cleanSet();
+        ((CleanSet) vaultServerData).unlimitedvualt_cleanSet();
         unlimitedVault$setVaultState(serverLevel, blockPos, blockState, blockState2, vaultConfig, vaultSharedData);
         // One item is used only after the reset and state change have run.
         itemStack.method_57008(1, player);
