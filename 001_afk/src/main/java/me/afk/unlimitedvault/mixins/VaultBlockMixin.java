@@ -56,13 +56,13 @@ abstract public class VaultBlockMixin {
         class_9203 vaultConfig = vaultBlockEntity.method_56737();
         class_9204 vaultServerData = vaultBlockEntity.method_56731();
         class_9205 vaultSharedData = vaultBlockEntity.method_56735();
-        class_2680 blockState2 = blockState.method_11657(field_48857, class_9206.field_48900);
-        // With no server data, nothing is cleared, used up or cancelled, and blockState2 is never
+        class_2680 newBlockState = blockState.method_11657(field_48857, class_9206.field_48900);
+        // With no server data, nothing is cleared, used up or cancelled, and newBlockState is never
         // placed.
         if (vaultServerData == null) return;
         // Forget the recorded players so the vault can be used again, then switch its state
         ((CleanSet) vaultServerData).unlimitedvualt_cleanSet();
-        unlimitedVault$setVaultState(serverLevel, blockPos, blockState, blockState2, vaultConfig, vaultSharedData);
+        unlimitedVault$setVaultState(serverLevel, blockPos, blockState, newBlockState, vaultConfig, vaultSharedData);
         // One item is used only after the reset and state change have run.
         itemStack.method_57008(1, player);
 
@@ -71,12 +71,12 @@ abstract public class VaultBlockMixin {
     }
 
     @Unique
-    private static void unlimitedVault$setVaultState(class_3218 serverLevel, class_2338 blockPos, class_2680 blockState, class_2680 blockState2, class_9203 vaultConfig, class_9205 vaultSharedData) {
+    private static void unlimitedVault$setVaultState(class_3218 serverLevel, class_2338 blockPos, class_2680 blockState, class_2680 newBlockState, class_9203 vaultConfig, class_9205 vaultSharedData) {
         // Both states are read before the block is replaced. method_56806 is called on the old
-        // state with the new one once the world already holds blockState2.
+        // state with the new one once the world already holds newBlockState.
         class_9206 vaultState = blockState.method_11654(field_48857);
-        class_9206 vaultState2 = blockState2.method_11654(field_48857);
-        serverLevel.method_8652(blockPos, blockState2, 3);
-        vaultState.method_56806(serverLevel, blockPos, vaultState2, vaultConfig, vaultSharedData, blockState2.method_11654(class_9197.field_50171));
+        class_9206 newVaultState = newBlockState.method_11654(field_48857);
+        serverLevel.method_8652(blockPos, newBlockState, 3);
+        vaultState.method_56806(serverLevel, blockPos, newVaultState, vaultConfig, vaultSharedData, newBlockState.method_11654(class_9197.field_50171));
     }
 }
